@@ -45,19 +45,19 @@ public class PowerplaysActivity extends AppCompatActivity {
 		textTwoTwo = (TextView) findViewById(R.id.text_two_two);
 
 		//code for fonts
-		Typeface tstFonts =  Typeface.createFromAsset(getAssets(), "fonts/GOTHICB.TTF");
+		Typeface gothicBoldFont =  Typeface.createFromAsset(getAssets(), "fonts/GOTHICB.TTF");
 		// GOTHICB.TTF styles the three headings and Century Gothic styles the five body texts.
 		// Asset names are case-sensitive, so a renamed file makes createFromAsset throw.
-		Typeface centuryTitleFont =  Typeface.createFromAsset(getAssets(), "fonts/Century Gothic.ttf");
+		Typeface centuryGothicFont =  Typeface.createFromAsset(getAssets(), "fonts/Century Gothic.ttf");
 
-		heading.setTypeface(tstFonts);
-		headOne.setTypeface(tstFonts);
-		headTwo.setTypeface(tstFonts);
-		textOne.setTypeface(centuryTitleFont);
-		textTwo.setTypeface(centuryTitleFont);
-		textThree.setTypeface(centuryTitleFont);
-		textOneTwo.setTypeface(centuryTitleFont);
-		textTwoTwo.setTypeface(centuryTitleFont);
+		heading.setTypeface(gothicBoldFont);
+		headOne.setTypeface(gothicBoldFont);
+		headTwo.setTypeface(gothicBoldFont);
+		textOne.setTypeface(centuryGothicFont);
+		textTwo.setTypeface(centuryGothicFont);
+		textThree.setTypeface(centuryGothicFont);
+		textOneTwo.setTypeface(centuryGothicFont);
+		textTwoTwo.setTypeface(centuryGothicFont);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class ReadFirst extends AppCompatActivity {
 		setContentView(R.layout.activity_read_first);
 
 		heading = (TextView) findViewById(R.id.heading);
-		Typeface tstFonts =  Typeface.createFromAsset(getAssets(), "fonts/GOTHICB.TTF");
-		heading.setTypeface(tstFonts);
+		Typeface gothicBoldFont =  Typeface.createFromAsset(getAssets(), "fonts/GOTHICB.TTF");
+		heading.setTypeface(gothicBoldFont);
 
 		//code for text
 		firstText = (TextView) findViewById(R.id.text_one);
