@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class PositionsActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener{
 
 	Spinner spinnerPos;
-	ImageView longPos;
+	ImageView positionImage;
 	AdView mAdView;
 
 
@@ -45,15 +45,15 @@ public class PositionsActivity extends AppCompatActivity implements AdapterView.
 
 
 		//code for images on the position
-		longPos = (ImageView) findViewById(R.id.longpos);
+		positionImage = (ImageView) findViewById(R.id.longpos);
 
 
 		//code for drop down button
 		spinnerPos = (Spinner) findViewById(R.id.spinner_pos);
-		ArrayAdapter<CharSequence> longPosAdapter = ArrayAdapter.createFromResource(this,
+		ArrayAdapter<CharSequence> positionsAdapter = ArrayAdapter.createFromResource(this,
 				R.array.positions, android.R.layout.simple_spinner_item);
-		longPosAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		spinnerPos.setAdapter(longPosAdapter);
+		positionsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		spinnerPos.setAdapter(positionsAdapter);
 		// The spinner also reports its initial selection, so the first entry's image appears on
 		// open without a tap.
 		spinnerPos.setOnItemSelectedListener(this);
@@ -68,21 +68,21 @@ public class PositionsActivity extends AppCompatActivity implements AdapterView.
 		// showing.
 		String text = parent.getItemAtPosition(position).toString();
 		if(text.matches("Long Positions")){
-			longPos.setImageResource(R.drawable.long_positions);
+			positionImage.setImageResource(R.drawable.long_positions);
 		}else if(text.matches("Mid Positions")){
-			longPos.setImageResource(R.drawable.mid_positions);
+			positionImage.setImageResource(R.drawable.mid_positions);
 		}else if(text.matches("Cover Positions")){
-			longPos.setImageResource(R.drawable.cover_positions);
+			positionImage.setImageResource(R.drawable.cover_positions);
 		}else if(text.matches("Deep Cover Positions")){
-			longPos.setImageResource(R.drawable.deep_cover_positions);
+			positionImage.setImageResource(R.drawable.deep_cover_positions);
 		}else if(text.matches("Mid Wicket - Square Leg")){
-			longPos.setImageResource(R.drawable.square_leg_mid_wicket);
+			positionImage.setImageResource(R.drawable.square_leg_mid_wicket);
 		}else if(text.matches("Deep Mid Wicket N Square Leg")){
-			longPos.setImageResource(R.drawable.deep_square_leg);
+			positionImage.setImageResource(R.drawable.deep_square_leg);
 		}else if(text.matches("Third Man - Fine Leg")){
-			longPos.setImageResource(R.drawable.third_man_fine_leg);
+			positionImage.setImageResource(R.drawable.third_man_fine_leg);
 		}else if(text.matches("Gully - Short Leg")){
-			longPos.setImageResource(R.drawable.gully_short_leg);
+			positionImage.setImageResource(R.drawable.gully_short_leg);
 		}
 
 	}
