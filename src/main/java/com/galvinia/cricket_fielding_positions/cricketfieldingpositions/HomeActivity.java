@@ -42,7 +42,7 @@ public class HomeActivity extends AppCompatActivity{
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("YOUR_POSITIONS_INTERSTITIAL_AD_UNIT_ID");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
-		// The positions screen opens only here, after the ad is dismissed. A new ad is then
+		// The positions screen opens here once the ad is dismissed. A new ad is then
 		// requested so the next tap can show one too.
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
